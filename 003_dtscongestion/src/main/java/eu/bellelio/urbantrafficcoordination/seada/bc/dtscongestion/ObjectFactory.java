@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import eu.bellelio.urbantrafficcoordination.seada.bc.dtsbridge.Waypoint;
+
 @XmlRegistry
 public class ObjectFactory {
 
