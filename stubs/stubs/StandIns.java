@@ -11,6 +11,8 @@ public final class StandIns {
     public static final String BASE = System.getProperty("standins.base", "http://localhost:8090");
 
     public static final ConfigurableServiceStandIn CONFIGURABLE = new ConfigurableServiceStandIn();
+    public static final TripPlanningAppStandIn TRIP_PLANNING = new TripPlanningAppStandIn();
+    public static final TouristAgentStandIn TOURIST_AGENT = new TouristAgentStandIn();
 
     private static boolean started;
 
@@ -25,6 +27,8 @@ public final class StandIns {
             Endpoint.publish(BASE + "/dts-congestion", new CongestionStandIn());
             Endpoint.publish(BASE + "/dts-weather", new RoadWeatherStandIn());
             Endpoint.publish(BASE + "/base-service", CONFIGURABLE);
+            Endpoint.publish(BASE + "/stapp", TRIP_PLANNING);
+            Endpoint.publish(BASE + "/stapp-tourist-agent", TOURIST_AGENT);
             started = true;
         }
         return BASE;

@@ -37,5 +37,9 @@ class BaseServiceClientsTest {
         new eu.bellelio.urbantrafficcoordination.seada.bc.dtsweather.baseservice.BaseService(wsdl)
                 .getConfigurableServicePort().setInvocationAddress("weather", "http://localhost:1/w", List.of("w"));
         assertReceived("weather", "http://localhost:1/w", List.of("w"));
+
+        new it.zalledor.bellelio.smt.stapprest.baseservice.BaseService(wsdl)
+                .getConfigurableServicePort().setInvocationAddress("stapp", "http://localhost:1/s", List.of("s"));
+        assertReceived("stapp", "http://localhost:1/s", List.of("s"));
     }
 }

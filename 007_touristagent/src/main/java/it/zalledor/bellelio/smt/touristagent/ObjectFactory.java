@@ -5,6 +5,24 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import it.zalledor.bellelio.smt.stapprest.AddressType;
+import it.zalledor.bellelio.smt.stapprest.BusDetailsType;
+import it.zalledor.bellelio.smt.stapprest.BusInfoType;
+import it.zalledor.bellelio.smt.stapprest.ChoreographyInstanceRequest;
+import it.zalledor.bellelio.smt.stapprest.GetTripPlanRequest;
+import it.zalledor.bellelio.smt.stapprest.GetTripPlanResponse;
+import it.zalledor.bellelio.smt.stapprest.InfoItemType;
+import it.zalledor.bellelio.smt.stapprest.OSMParkingType;
+import it.zalledor.bellelio.smt.stapprest.PoiType;
+import it.zalledor.bellelio.smt.stapprest.PositionType;
+import it.zalledor.bellelio.smt.stapprest.ReligionType;
+import it.zalledor.bellelio.smt.stapprest.SegmentType;
+import it.zalledor.bellelio.smt.stapprest.StartTrackingRequest;
+import it.zalledor.bellelio.smt.stapprest.StartTrackingResponse;
+import it.zalledor.bellelio.smt.stapprest.TrafficMessage;
+import it.zalledor.bellelio.smt.stapprest.TripInformationsType;
+import it.zalledor.bellelio.smt.stapprest.WeatherType;
+
 @XmlRegistry
 public class ObjectFactory {
 

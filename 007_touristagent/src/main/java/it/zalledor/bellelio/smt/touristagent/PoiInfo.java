@@ -5,6 +5,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import it.zalledor.bellelio.smt.stapprest.AddressType;
+import it.zalledor.bellelio.smt.stapprest.BusInfoType;
+import it.zalledor.bellelio.smt.stapprest.ReligionType;
+
 /**
  * <p>
  * Java class for poiInfo complex type.

@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import it.zalledor.bellelio.smt.stapprest.ChoreographyInstanceRequest;
+
 /**
  * <p>
  * Java class for receiveGetInfoNewsResponse complex type.

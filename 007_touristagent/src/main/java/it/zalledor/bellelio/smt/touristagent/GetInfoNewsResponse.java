@@ -1,0 +1,72 @@
+package it.zalledor.bellelio.smt.touristagent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import it.zalledor.bellelio.smt.stapprest.InfoItemType;
+
+/**
+ * <p>
+ * Java class for getInfoNewsResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getInfoNewsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="news" type="{http://it.zalledor.bellelio.smt/cd/stapp}InfoItemType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getInfoNewsResponse", propOrder = { "news" })
+public class GetInfoNewsResponse {
+
+	@XmlElement(required = true)
+	protected List<InfoItemType> news;
+
+	/**
+	 * Gets the value of the news property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the news property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getNews().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link InfoItemType }
+	 * 
+	 * 
+	 */
+	public List<InfoItemType> getNews() {
+		if (news == null) {
+			news = new ArrayList<InfoItemType>();
+		}
+		return this.news;
+	}
+
+}
