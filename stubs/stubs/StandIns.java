@@ -13,6 +13,11 @@ public final class StandIns {
     public static final ConfigurableServiceStandIn CONFIGURABLE = new ConfigurableServiceStandIn();
     public static final TripPlanningAppStandIn TRIP_PLANNING = new TripPlanningAppStandIn();
     public static final TouristAgentStandIn TOURIST_AGENT = new TouristAgentStandIn();
+    public static final NavigationDeviceRoutesStandIn DEVICE_ROUTES = new NavigationDeviceRoutesStandIn();
+    public static final NavigationDeviceSpeedsStandIn DEVICE_SPEEDS = new NavigationDeviceSpeedsStandIn();
+
+    /** Where part 005's bundled cdND.wsdl addresses the navigation device. */
+    private static final String DEVICE = "http://localhost:8090";
 
     private static boolean started;
 
@@ -29,6 +34,8 @@ public final class StandIns {
             Endpoint.publish(BASE + "/base-service", CONFIGURABLE);
             Endpoint.publish(BASE + "/stapp", TRIP_PLANNING);
             Endpoint.publish(BASE + "/stapp-tourist-agent", TOURIST_AGENT);
+            Endpoint.publish(DEVICE + "/nd-searp", DEVICE_ROUTES);
+            Endpoint.publish(DEVICE + "/nd-seatsa", DEVICE_SPEEDS);
             started = true;
         }
         return BASE;

@@ -5,6 +5,10 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import eu.bellelio.urbantrafficcoordination.seada.bc.dtsbridge.Waypoint;
+import eu.bellelio.urbantrafficcoordination.seada.bc.dtscongestion.RouteSegment;
+import it.zalledor.bellelio.smt.stapprest.ChoreographyInstanceRequest;
+
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 
