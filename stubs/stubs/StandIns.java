@@ -34,6 +34,7 @@ public final class StandIns {
             Endpoint.publish(BASE + "/base-service", CONFIGURABLE);
             Endpoint.publish(BASE + "/stapp", TRIP_PLANNING);
             Endpoint.publish(BASE + "/stapp-tourist-agent", TOURIST_AGENT);
+            Endpoint.publish(BASE + "/weather", new WeatherStandIn());
             Endpoint.publish(DEVICE + "/nd-searp", DEVICE_ROUTES);
             Endpoint.publish(DEVICE + "/nd-seatsa", DEVICE_SPEEDS);
             started = true;
