@@ -23,7 +23,7 @@ import it.zalledor.bellelio.smt.stapprest.PoiType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="poi" type="{http://it.zalledor.bellelio.smt/cd/stapp}PoiType" maxOccurs="unbounded"/>
+ *         &lt;element name="poi" type="{http://it.zalledor.bellelio.smt/cd/stapp}poiType" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
